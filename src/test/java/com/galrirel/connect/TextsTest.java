@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.res.Resources;
 import java.lang.reflect.Field;
+import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,7 +30,7 @@ public class TextsTest {
             {R.string.mail_to_x, "Bob"},
         };
         for (Object[] format : formats) {
-            Object[] args = java.util.Arrays.copyOfRange(format, 1, format.length);
+            Object[] args = Arrays.copyOfRange(format, 1, format.length);
             String text = res.getString((Integer) format[0], args);
             for (Object arg : args) {
                 assertTrue(text, text.contains(arg.toString()));
